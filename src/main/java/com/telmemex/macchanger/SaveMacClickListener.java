@@ -42,6 +42,7 @@ class SaveMacClickListener implements DialogInterface.OnClickListener {
     	}
     	// close db
     	dao.close();
+    	activity.showSavedMacs();
 	}
 
 }
