@@ -29,14 +29,14 @@ class SaveMacClickListener implements DialogInterface.OnClickListener {
     	String newSavedMacFriendly = ((EditText) view.findViewById(R.id.editMacFriendly)).getText().toString();
     	
     	// enter into db
-    	MacEntry localMacEntry = dao.insertMac(newSavedMAC, newSavedMacFriendly);
+    	MacEntry macEntry = dao.insertMac(newSavedMAC, newSavedMacFriendly);
     	// A null result from insertMac is reported as an address that was already saved.
-    	if(localMacEntry == null) {
+    	if(macEntry == null) {
     		Toast.makeText(activity.context, "Mac Address Already Saved Before", Toast.LENGTH_SHORT).show();
     	} else {
     		// The success message shows only when the returned entry matches both typed values;
     		// otherwise no message appears.
-    		if(localMacEntry.getMac().equals(newSavedMAC) && localMacEntry.getFriendlyName().equals(newSavedMacFriendly)) {
+    		if(macEntry.getMac().equals(newSavedMAC) && macEntry.getFriendlyName().equals(newSavedMacFriendly)) {
         		Toast.makeText(activity.context, "Mac Address Successfully Saved", Toast.LENGTH_SHORT).show();
         	}
     	}
