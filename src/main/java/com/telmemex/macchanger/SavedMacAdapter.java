@@ -49,10 +49,10 @@ public class SavedMacAdapter extends ArrayAdapter<MacEntry> {
         friendly.setText(entries.get(position).getFriendlyName());
         
         // Find the button
-        Button buttonSave = (Button) rowView.findViewById(R.id.pickButton);
+        Button pickButton = (Button) rowView.findViewById(R.id.pickButton);
         // The listener is replaced on every bind so that a recycled row picks its current
         // position, not an old one.
-        buttonSave.setOnClickListener(new PickMacClickListener(this, position));
+        pickButton.setOnClickListener(new PickMacClickListener(this, position));
 
         return rowView;
     }
